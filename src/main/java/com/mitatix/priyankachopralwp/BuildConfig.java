@@ -1,0 +1,5 @@
+package com.mitatix.priyankachopralwp;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
